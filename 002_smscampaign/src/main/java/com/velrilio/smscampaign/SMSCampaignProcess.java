@@ -1,0 +1,17 @@
+package com.velrilio.smscampaign;
+
+import com.velrilio.smscampaign.model.SMSCampaign;
+
+public interface SMSCampaignProcess {
+
+	public long create(SMSCampaign smsCampaign);
+	
+	/**
+	 * Takes a boxed Long, unlike the others, so null can be passed.
+	 */
+	public void send(Long smsCampaignId);
+	
+	public SMSCampaign edit(long smsCampaignId,SMSCampaign updatedinputData);
+
+	public long delete(long smsCampaignId);
+}
