@@ -3,12 +3,18 @@ package com.velrilio.smscampaign;
 import com.velrilio.smscampaign.model.SMSCampaign;
 
 public interface SMSCampaignProcess {
-    /**
-     * Takes a boxed Long, so null compiles here.
-     */
-    void send(Long id);
-    /**
-     * A null Long argument throws NullPointerException when unboxed.
-     */
-    SMSCampaign edit(long id, SMSCampaign smsCampaign);
+
+	public long create(SMSCampaign smsCampaign);
+	
+	/**
+	 * Takes a boxed Long, unlike the others, so null can be passed.
+	 */
+	public void send(Long smsCampaignId);
+	
+	/**
+	 * A null Long argument throws NullPointerException when unboxed.
+	 */
+	public SMSCampaign edit(long smsCampaignId,SMSCampaign updatedinputData);
+
+	public long delete(long smsCampaignId);
 }

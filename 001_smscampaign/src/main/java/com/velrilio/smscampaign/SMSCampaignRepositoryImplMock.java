@@ -1,5 +1,6 @@
 package com.velrilio.smscampaign;
 
+import com.velrilio.smscampaign.model.SMSCampaign;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -10,4 +11,13 @@ public class SMSCampaignRepositoryImplMock implements SMSCampaignRepository {
         return (SMSCampaign) SMSCampaignDatabase.getSMSCampaigns().get(Integer.valueOf(Long.toString(reference)));
     }
 
+    public SMSCampaign save(SMSCampaign smsCampaign) {
+        SMSCampaignDatabase.getSMSCampaigns().put(Integer.valueOf(Long.toString(smsCampaign.getReference())), smsCampaign);
+        return smsCampaign;
+    }
+
+    public long delete(long reference) {
+        SMSCampaignDatabase.getSMSCampaigns().remove(Integer.valueOf(Long.toString(reference)));
+        return reference;
+    }
 }

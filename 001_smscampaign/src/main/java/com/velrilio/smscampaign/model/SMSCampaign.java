@@ -1,4 +1,4 @@
-package com.velrilio.smscampaign;
+package com.velrilio.smscampaign.model;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
