@@ -2,11 +2,9 @@ package com.velrilio.smscampaign;
 
 import java.util.HashMap;
 import java.util.Map;
+import lombok.Getter;
 
 public class SMSCampaignDatabase {
-    private static final Map smsCampaigns = new HashMap();
-
-    public static Map getSMSCampaigns() {
-        return smsCampaigns;
-    }
+    @Getter
+    private static final Map SMSCampaigns = new HashMap();
 }
