@@ -14,7 +14,7 @@ public interface SMSCampaignProcess {
 	/**
 	 * A null Long argument throws NullPointerException when unboxed.
 	 */
-	public SMSCampaign edit(long smsCampaignId,SMSCampaign updatedinputData);
+	public SMSCampaign edit(long smsCampaignId,SMSCampaign updatedInputData);
 
 	public long delete(long smsCampaignId);
 }

@@ -18,9 +18,9 @@ public class SMSCampaignProcessImpl implements SMSCampaignProcess {
         System.out.println(smsCampaign.getCustomerName() + " " + smsCampaign.getProspectsLength() + " " + smsCampaign.getSmsContent());
     }
 
-    public SMSCampaign edit(long smsCampaignId, SMSCampaign updatedinputData) {
+    public SMSCampaign edit(long smsCampaignId, SMSCampaign updatedInputData) {
         find(smsCampaignId);
-        return smsCampaignRepository.save(updatedinputData.withReference(smsCampaignId));
+        return smsCampaignRepository.save(updatedInputData.withReference(smsCampaignId));
     }
 
     public long delete(long smsCampaignId) {
